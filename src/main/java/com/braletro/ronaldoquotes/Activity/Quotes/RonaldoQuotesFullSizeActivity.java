@@ -1,0 +1,122 @@
+package com.braletro.ronaldoquotes.Activity.Quotes;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.activity.p_2;
+import androidx.appcompat.app.c_2;
+import androidx.appcompat.widget.Toolbar;
+
+import com.squareup.picasso.q_2;
+
+import res.IdRes;
+import res.LayoutIds;
+import ads.AdManager;
+import utils.BackPressHandler;
+import utils.ConnectivityChecker;
+import utils.NetworkErrorDialog;
+
+/**
+ * Shows the image from the "image_url" extra, titled with the "toolbar_name" extra.
+ */
+public class RonaldoQuotesFullSizeActivity extends c_2 {
+
+    String toolbarName,imageUrl;
+    ImageView fullImage,loadingView;
+    TextView downloadLabel;
+    private Activity activity;
+    Toolbar toolbar;
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      setContentView(LayoutIds.activity_quotes_full_size);
+      activity = this;
+
+        ConnectivityChecker connectivityChecker = ConnectivityChecker.INSTANCE;
+
+        // Setup continues after the dialog is shown, so ads and image loading are still attempted
+        // offline.
+        if (!connectivityChecker.isConnected(getApplicationContext())) {
+            // Show the error dialog
+            final NetworkErrorDialog networkErrorDialog = NetworkErrorDialog.INSTANCE;
+            networkErrorDialog.showNoInternetDialog(this);
+        }
+
+        FrameLayout bannerContainer = findViewById(IdRes.banner_container);
+        AdManager.getInstance().loadBannerAd(this,this,bannerContainer);
+        AdManager.getInstance().loadInterstitialAd(this,activity);
+
+        Intent intent = getIntent();
+        imageUrl = intent.getStringExtra("image_url");
+        toolbarName = intent.getStringExtra("toolbar_name");
+
+        toolbar = findViewById(IdRes.toolbar);
+
+        n0(toolbar);
+        d0().r(true);
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+
+        // Set after n0(toolbar). A null extra leaves the title empty.
+        toolbar.setTitle(toolbarName);
+        fullImage= findViewById(IdRes.full_image);
+        loadingView= findViewById(IdRes.loading_view);
+        downloadLabel= findViewById(IdRes.download_text);
+
+
+        // The loading view is hidden only on success. The error callback is empty, so after a
+        // failed load it stays visible.
+        q_2.g().j(imageUrl).d(fullImage, new a5.b_2() {
+            @Override
+            public void b() {
+                // Image loaded successfully
+                loadingView.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void a(Exception e) {
+            }
+        });
+
+
+        downloadLabel.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                // Both extras are forwarded, but Download_Ronaldo_Quotes reads only "image_url".
+                Intent intent = new Intent(getApplicationContext(), Download_Ronaldo_Quotes.class);
+                intent.putExtra("image_url", imageUrl); // Pass the imageUrl as an extra
+                intent.putExtra("toolbar_name", toolbarName);
+                startActivity(intent);
+
+
+            }
+        });
+
+
+
+      // Enabled from the start, so it takes every back press. The handler runs first, then finish
+      // closes the activity.
+      final p_2 callback = new p_2(true) {
+          @Override
+          public void d() {
+              BackPressHandler.INSTANCE.handleBackPress(activity);
+              finish();
+          }
+      };
+
+      b().h(this, callback);
+  }
+
+
+}
