@@ -6,6 +6,8 @@ import android.net.Uri;
 
 import java.io.IOException;
 
+import okio.Okio;
+
 class b_2 extends RequestHandler {
     // Length of the "file:///android_asset/" prefix
     private static final int d = 22;
@@ -39,7 +41,7 @@ class b_2 extends RequestHandler {
             }
         }
         // Reported as DISK because the bytes come from the packaged assets.
-        return new RequestHandler.Result(m6.l_2.k(this.c.open(j(request))), Picasso.LoadedFrom.DISK);
+        return new RequestHandler.Result(Okio.source(this.c.open(j(request))), Picasso.LoadedFrom.DISK);
     }
 
     b_2(Context context) {

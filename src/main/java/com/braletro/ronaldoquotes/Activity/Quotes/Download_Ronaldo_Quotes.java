@@ -10,17 +10,17 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import b5.q_2;
+import kotlin.Unit;
 
 import com.google.android.ads.nativetemplates.TemplateView;
 
-import m5.l_2;
+import kotlin.jvm.functions.Function1;
 
-import res.IdRes;
-import res.LayoutIds;
+import common.IdRes;
+import common.LayoutIds;
 import ads.AdManager;
 import utils.ConnectivityChecker;
 import utils.NetworkErrorDialog;
@@ -28,7 +28,7 @@ import utils.NetworkErrorDialog;
 /**
  * Enqueues a system download of the URL passed in the "image_url" extra.
  */
-public class Download_Ronaldo_Quotes extends c_2 {
+public class Download_Ronaldo_Quotes extends AppCompatActivity {
     private Activity activity;
     Button closeButton,downloadButton;
     Toolbar toolbar;
@@ -58,8 +58,8 @@ public class Download_Ronaldo_Quotes extends c_2 {
 
 
         toolbar = findViewById(IdRes.toolbar);
-        n0(toolbar);
-        d0().r(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,15 +97,15 @@ public class Download_Ronaldo_Quotes extends c_2 {
         final NetworkErrorDialog networkErrorDialog = NetworkErrorDialog.INSTANCE;
         // The download starts only from the dialog callback. The dialog is stored so startDownload
         // can dismiss it after enqueueing.
-        networkErrorDialog.showDownloadDialog(this, activity, new l_2() {
+        networkErrorDialog.showDownloadDialog(this, activity, new Function1() {
 
-            public q_2 b(Dialog dialog1) {
+            public Unit b(Dialog dialog1) {
                 dialog = dialog1;
                 startDownload();
                 return null;
             }
             @Override
-            public Object g(Object p1) {
+            public Object invoke(Object p1) {
                 // Casts the argument and delegates to b, which always returns null.
                 final Dialog dialog1 = (Dialog) ((Object) p1);
                 return b(dialog1);

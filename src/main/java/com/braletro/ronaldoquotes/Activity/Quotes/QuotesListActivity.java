@@ -11,12 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import u4.IdRes;
-import u4.LayoutIds;
-import u4.QuoteItem;
+import common.IdRes;
+import common.LayoutIds;
+import common.QuoteItem;
 import x4.QuotesAdapter;
-import z4.ConnectivityChecker;
-import z4.NetworkErrorDialog;
+import utils.ConnectivityChecker;
+import utils.NetworkErrorDialog;
 
 /**
  * Shows one category of quote images in a two-column grid. The category is chosen by the
@@ -49,8 +49,8 @@ public class QuotesListActivity extends AppCompatActivity {
         // The connectivity check uses the application context, but the dialog gets the activity,
         // because a dialog needs an activity window to attach to. The check does not return early,
         // so the grid is still set up when the device is offline.
-        if (!ConnectivityChecker.instance.isConnected(getApplicationContext())) {
-            NetworkErrorDialog.instance.show(QuotesListActivity.this);
+        if (!ConnectivityChecker.INSTANCE.isConnected(getApplicationContext())) {
+            NetworkErrorDialog.INSTANCE.showNoInternetDialog(QuotesListActivity.this);
         }
         toolbar = (Toolbar) findViewById(IdRes.toolbar);
         setSupportActionBar(toolbar);

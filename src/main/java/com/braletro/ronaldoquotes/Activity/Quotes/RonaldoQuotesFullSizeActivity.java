@@ -8,14 +8,15 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.p_2;
-import androidx.appcompat.app.c_2;
+import androidx.activity.OnBackPressedCallback;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import com.squareup.picasso.q_2;
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.Picasso;
 
-import res.IdRes;
-import res.LayoutIds;
+import common.IdRes;
+import common.LayoutIds;
 import ads.AdManager;
 import utils.BackPressHandler;
 import utils.ConnectivityChecker;
@@ -24,7 +25,7 @@ import utils.NetworkErrorDialog;
 /**
  * Shows the image from the "image_url" extra, titled with the "toolbar_name" extra.
  */
-public class RonaldoQuotesFullSizeActivity extends c_2 {
+public class RonaldoQuotesFullSizeActivity extends AppCompatActivity {
 
     String toolbarName,imageUrl;
     ImageView fullImage,loadingView;
@@ -58,8 +59,8 @@ public class RonaldoQuotesFullSizeActivity extends c_2 {
 
         toolbar = findViewById(IdRes.toolbar);
 
-        n0(toolbar);
-        d0().r(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,7 +68,7 @@ public class RonaldoQuotesFullSizeActivity extends c_2 {
             }
         });
 
-        // Set after n0(toolbar). A null extra leaves the title empty.
+        // Set after setSupportActionBar(toolbar). A null extra leaves the title empty.
         toolbar.setTitle(toolbarName);
         fullImage= findViewById(IdRes.full_image);
         loadingView= findViewById(IdRes.loading_view);
@@ -76,15 +77,15 @@ public class RonaldoQuotesFullSizeActivity extends c_2 {
 
         // The loading view is hidden only on success. The error callback is empty, so after a
         // failed load it stays visible.
-        q_2.g().j(imageUrl).d(fullImage, new a5.b_2() {
+        Picasso.get().load(imageUrl).into(fullImage, new Callback() {
             @Override
-            public void b() {
+            public void onSuccess() {
                 // Image loaded successfully
                 loadingView.setVisibility(View.GONE);
             }
 
             @Override
-            public void a(Exception e) {
+            public void onError(Exception e) {
             }
         });
 
@@ -107,15 +108,15 @@ public class RonaldoQuotesFullSizeActivity extends c_2 {
 
       // Enabled from the start, so it takes every back press. The handler runs first, then finish
       // closes the activity.
-      final p_2 callback = new p_2(true) {
+      final OnBackPressedCallback callback = new OnBackPressedCallback(true) {
           @Override
-          public void d() {
+          public void handleOnBackPressed() {
               BackPressHandler.INSTANCE.handleBackPress(activity);
               finish();
           }
       };
 
-      b().h(this, callback);
+      getOnBackPressedDispatcher().addCallback(this, callback);
   }
 
 

@@ -14,10 +14,11 @@ import java.util.Date;
 
 import common.StringRes;
 
-import z1.b_2;
-import z1.g_2;
-import z1.l_2;
-import z1.m_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 /**
  * Tracks the current activity through activity callbacks. Each time the process comes to the
@@ -29,8 +30,8 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
      * blocked meanwhile.
      */
     private static boolean isShowingAd;
-    private b2.a_2 appOpenAd = null;
-    private b2.a_2.a_3 loadCallback;
+    private AppOpenAd appOpenAd = null;
+    private AppOpenAd.AppOpenAdLoadCallback loadCallback;
     private long loadTime = 0;
     private final MyApp myApp;
     private Activity currentActivity;
@@ -67,8 +68,8 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
     public void onActivityStopped(Activity activity) {
     }
 
-    private g_2 createAdRequest() {
-        return new g_2.a_2().k();
+    private AdRequest createAdRequest() {
+        return new AdRequest.Builder().build();
     }
 
     private boolean wasLoadTimeLessThan(long hours) {
@@ -82,27 +83,27 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
         // Nothing is loaded while a fresh ad is cached. A stale ad stays until a new load
         // succeeds.
         if (!isAdAvailable()) {
-            this.loadCallback = new b2.a_2.a_3() {
+            this.loadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
                 @Override
-                public void a(m_2 error) {
-                    String message = error.c();
+                public void onAdFailedToLoad(LoadAdError error) {
+                    String message = error.getMessage();
                     Log.e("AppOpenManager", "Failed to load App Open Ad: " + message);
                 }
 
                 @Override
-                public void b(Object obj) {
-                    setLoadedAd((b2.a_2) obj);
+                public void onAdLoaded(AppOpenAd obj) {
+                    setLoadedAd((AppOpenAd) obj);
                 }
 
-                public void setLoadedAd(b2.a_2 ad) {
+                public void setLoadedAd(AppOpenAd ad) {
                     AppOpenManager.this.appOpenAd = ad;
                     // Starts the four-hour window that isAdAvailable() checks.
                     AppOpenManager.this.loadTime = new Date().getTime();
                     Log.d("AppOpenManager", "App Open Ad loaded.");
                 }
             };
-            g_2 createAdRequest = createAdRequest();
-            b2.a_2.b(this.myApp, string, createAdRequest, this.loadCallback);
+            AdRequest createAdRequest = createAdRequest();
+            AppOpenAd.load(this.myApp, string, createAdRequest, this.loadCallback);
         }
     }
 
@@ -117,9 +118,9 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
     public void showAdIfAvailable() {
         if (!isShowingAd && isAdAvailable()) {
             Log.d("AppOpenManager", "Will show ad.");
-            l_2 contentCallback = new l_2() {
+            FullScreenContentCallback contentCallback = new FullScreenContentCallback() {
                 @Override
-                public void b() {
+                public void onAdDismissedFullScreenContent() {
                     // Dropping the ad once it is dismissed prevents showing it twice, and the next
                     // one is loaded at once.
                     AppOpenManager.this.appOpenAd = null;
@@ -128,16 +129,16 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
                 }
 
                 @Override
-                public void c(b_2 error) {
+                public void onAdFailedToShowFullScreenContent(AdError error) {
                 }
 
                 @Override
-                public void e() {
+                public void onAdShowedFullScreenContent() {
                     AppOpenManager.isShowingAd = true;
                 }
             };
-            this.appOpenAd.c(contentCallback);
-            this.appOpenAd.d(this.currentActivity);
+            this.appOpenAd.setFullScreenContentCallback(contentCallback);
+            this.appOpenAd.show(this.currentActivity);
             return;
         }
         Log.d("AppOpenManager", "Can not show ad.");

@@ -8,10 +8,13 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.core.view.g0_2;
-import androidx.core.view.t0_2;
-import androidx.core.view.u2_2;
-import androidx.core.view.v1_2;
+import androidx.core.content.ContextCompat;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+
+import com.google.android.material.drawable.DrawableUtils;
 
 public abstract class ViewUtils {
   /**
@@ -25,8 +28,8 @@ public abstract class ViewUtils {
 
   public static Integer getBackgroundColor(View view) {
     ColorStateList colorStateList =
-        com.google.android.material.drawable.d_2.f(view.getBackground());
-    // Returns null when d_2.f yields no color state list for the background, so callers must
+        DrawableUtils.getColorStateListOrNull(view.getBackground());
+    // Returns null when getColorStateListOrNull yields no color state list for the background, so callers must
     // handle null.
     return colorStateList != null ? Integer.valueOf(colorStateList.getDefaultColor()) : null;
   }
@@ -42,12 +45,12 @@ public abstract class ViewUtils {
   }
 
   public static void showKeyboard(View view, boolean showAnimation) {
-    // The t0_2 controller path is tried only when animation is requested. The InputMethodManager
+    // The ViewCompat controller path is tried only when animation is requested. The InputMethodManager
     // call covers both no animation and a null controller.
     if (showAnimation) {
-      final u2_2 insetsController = t0_2.I(view);
+      final WindowInsetsControllerCompat insetsController = ViewCompat.getWindowInsetsController(view);
       if (insetsController != null) {
-        insetsController.c(v1_2.m_2.a());
+        insetsController.show(WindowInsetsCompat.Type.ime());
         return;
       }
     }
@@ -85,8 +88,8 @@ public abstract class ViewUtils {
    * {@link View} gets attached to the window.
    */
   public static void runWhenAttached(View view) {
-    if (t0_2.P(view)) {
-      t0_2.j0(view);
+    if (ViewCompat.isAttachedToWindow(view)) {
+      ViewCompat.requestApplyInsets(view);
     } else {
       view.addOnAttachStateChangeListener(
           new View.OnAttachStateChangeListener() {
@@ -95,7 +98,7 @@ public abstract class ViewUtils {
               // Removed before the request so it fires once. A later detach and reattach does not
               // request again.
               view.removeOnAttachStateChangeListener(this);
-              t0_2.j0(view);
+              ViewCompat.requestApplyInsets(view);
             }
 
             @Override
@@ -106,12 +109,12 @@ public abstract class ViewUtils {
   }
 
   private static InputMethodManager getInputMethodManager(View view) {
-    return (InputMethodManager) androidx.core.content.a_2.e(view.getContext(), InputMethodManager.class);
+    return (InputMethodManager) ContextCompat.getSystemService(view.getContext(), InputMethodManager.class);
   }
 
   /** Checks whether the view's resolved layout direction is RTL. */
   public static boolean isLayoutRtl(View view) {
-    return t0_2.z(view) == View.LAYOUT_DIRECTION_RTL;
+    return ViewCompat.getLayoutDirection(view) == View.LAYOUT_DIRECTION_RTL;
   }
 
   /**
@@ -124,10 +127,10 @@ public abstract class ViewUtils {
     // so a listener that changes its copy still sees the original values, such as start 16, on
     // every later pass.
     RelativePadding padding = new RelativePadding(
-        t0_2.E(view), view.getPaddingTop(), t0_2.D(view), view.getPaddingBottom());
-    t0_2.z0(view, new g0_2() {
+        ViewCompat.getPaddingStart(view), view.getPaddingTop(), ViewCompat.getPaddingEnd(view), view.getPaddingBottom());
+    ViewCompat.setOnApplyWindowInsetsListener(view, new OnApplyWindowInsetsListener() {
       @Override
-      public v1_2 a(View v, v1_2 insets) {
+      public WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
         return insetsListener.onApplyWindowInsets(v, insets, new RelativePadding(padding));
       }
     });
@@ -136,7 +139,7 @@ public abstract class ViewUtils {
   }
 
   /**
-   * Sums t0_2.u over each ancestor that is a View and stops at the first parent that is not. The
+   * Sums ViewCompat.getTranslationY over each ancestor that is a View and stops at the first parent that is not. The
    * view's own value is excluded, and a view with no parent yields 0. Ancestors with 10 and -4
    * give 6.
    */
@@ -144,14 +147,14 @@ public abstract class ViewUtils {
     float translationY = 0f;
     ViewParent parent = view.getParent();
     while (parent instanceof View) {
-      translationY += t0_2.u((View) parent);
+      translationY += ViewCompat.getTranslationY((View) parent);
       parent = parent.getParent();
     }
     return translationY;
   }
 
   public interface InsetsListener {
-    v1_2 onApplyWindowInsets(View view, v1_2 insets, RelativePadding initialPadding);
+    WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets, RelativePadding initialPadding);
   }
 
   /** Data class to store View padding for use in calculations involving a view's start/end. */

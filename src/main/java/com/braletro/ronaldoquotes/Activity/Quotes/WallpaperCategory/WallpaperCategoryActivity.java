@@ -74,12 +74,12 @@ public class WallpaperCategoryActivity extends AppCompatActivity {
         });
         this.toolbar.setTitle("Wallpaper Categories");
         // Tell the user when there is no network connection
-        if (!ConnectivityChecker.INSTANCE.isNetworkAvailable(getApplicationContext())) {
-            NetworkErrorDialog.INSTANCE.show(this);
+        if (!ConnectivityChecker.INSTANCE.isConnected(getApplicationContext())) {
+            NetworkErrorDialog.INSTANCE.showNoInternetDialog(this);
         }
-        FrameLayout bannerContainer = (FrameLayout) findViewById(IdRes.bannerContainer);
+        FrameLayout bannerContainer = (FrameLayout) findViewById(IdRes.banner_container);
         AdManager adManager = AdManager.getInstance();
-        adManager.loadBanner(this, this, bannerContainer);
+        adManager.loadBannerAd(this, this, bannerContainer);
         // The list is filled before the adapter is created, so the first layout pass already has
         // all four items.
         loadCategories();

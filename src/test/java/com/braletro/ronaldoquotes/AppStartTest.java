@@ -1,0 +1,98 @@
+package com.braletro.ronaldoquotes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.startup.InitializationProvider;
+
+import com.braletro.ronaldoquotes.Activity.Quotes.QuotesListActivity;
+import com.braletro.ronaldoquotes.Activity.Quotes.WallpaperCategory.WallpaperCategoryActivity;
+import com.braletro.ronaldoquotes.AdmobAds.openads.MyApp;
+import com.squareup.picasso.PicassoProvider;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+
+/**
+ * Starts the app as a phone would: Robolectric creates MyApp from the manifest; this class plays the
+ * host's part of creating the manifest's two providers, then starts the launcher activity that the
+ * PackageManager names. The screen is saved to target/app-start.png.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStartTest {
+
+    static void startProviders() {
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.braletro.ronaldoquotes.androidx-startup");
+        Robolectric.setupContentProvider(PicassoProvider.class, "com.braletro.ronaldoquotes.com.squareup.picasso");
+    }
+
+    @Test
+    public void launcherLeadsToEveryList() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(app instanceof MyApp);
+        startProviders();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Activity activity = Robolectric.buildActivity(
+                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+
+        // AppOpenManager was built in MyApp.onCreate and got the process's ON_START.
+        assertTrue(ShadowLog.getLogsForTag("AppOpenManager").stream().anyMatch(l -> l.msg.equals("App Open Ad loaded.")));
+
+        String[] entries = {"Ronaldo Quotes", "Messi Quotes", "Wallpaper Categories"};
+        for (String entry : entries) {
+            Button button = findButton(activity.getWindow().getDecorView(), entry);
+            assertTrue(entry, button.isShown());
+            button.performClick();
+            Intent started = shadowOf(activity).getNextStartedActivity();
+            if (entry.endsWith("Categories")) {
+                assertEquals(WallpaperCategoryActivity.class.getName(), started.getComponent().getClassName());
+            } else {
+                assertEquals(QuotesListActivity.class.getName(), started.getComponent().getClassName());
+                assertEquals(entry, started.getStringExtra("quotes_category"));
+            }
+        }
+
+        View decor = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        File png = new File("target/app-start.png");
+        try (OutputStream out = new FileOutputStream(png)) {
+            assertTrue(bitmap.compress(Bitmap.CompressFormat.PNG, 100, out));
+        }
+    }
+
+    private static Button findButton(View view, String text) {
+        if (view instanceof Button && text.contentEquals(((Button) view).getText())) {
+            return (Button) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                Button found = findButton(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
