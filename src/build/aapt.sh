@@ -20,5 +20,6 @@ for file in ${1//:/ }; do
     res+=(-S "$aar/res")
   fi
 done
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res[@]}" \
+# Robolectric reads assets from this apk alone, so the tests' assets go in it.
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res[@]}" -A src/test/assets \
   -I "$framework" --extra-packages "$pkgs" -J "$out/generated-sources/r" -F "$out/resources.apk"

@@ -12,12 +12,9 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.widget.Button;
 
-import androidx.startup.InitializationProvider;
-
 import com.braletro.ronaldoquotes.Activity.Quotes.QuotesListActivity;
 import com.braletro.ronaldoquotes.Activity.Quotes.WallpaperCategory.WallpaperCategoryActivity;
 import com.braletro.ronaldoquotes.AdmobAds.openads.MyApp;
-import com.squareup.picasso.PicassoProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,16 +37,11 @@ import java.io.OutputStream;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStartTest {
 
-    static void startProviders() {
-        Robolectric.setupContentProvider(InitializationProvider.class, "com.braletro.ronaldoquotes.androidx-startup");
-        Robolectric.setupContentProvider(PicassoProvider.class, "com.braletro.ronaldoquotes.com.squareup.picasso");
-    }
-
     @Test
     public void launcherLeadsToEveryList() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof MyApp);
-        startProviders();
+        TestHost.startProviders();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity activity = Robolectric.buildActivity(
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
