@@ -4,7 +4,7 @@
 # library, and $2/resources.apk.
 set -eu
 out=$2 framework=$3
-mkdir -p "$out/classes" "$out/generated-sources/r"
+mkdir -p "$out/aars" "$out/classes" "$out/generated-sources/r"
 res=(-S src/main/res) pkgs=
 for file in ${1//:/ }; do
   aar=$out/aars/$(basename "$file" .aar)
