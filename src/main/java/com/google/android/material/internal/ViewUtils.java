@@ -29,8 +29,8 @@ public abstract class ViewUtils {
   public static Integer getBackgroundColor(View view) {
     ColorStateList colorStateList =
         DrawableUtils.getColorStateListOrNull(view.getBackground());
-    // Returns null when getColorStateListOrNull yields no color state list for the background, so callers must
-    // handle null.
+    // Returns null when getColorStateListOrNull yields no color state list for the background, so
+    // callers must handle null.
     return colorStateList != null ? Integer.valueOf(colorStateList.getDefaultColor()) : null;
   }
 
@@ -45,8 +45,8 @@ public abstract class ViewUtils {
   }
 
   public static void showKeyboard(View view, boolean showAnimation) {
-    // The ViewCompat controller path is tried only when animation is requested. The InputMethodManager
-    // call covers both no animation and a null controller.
+    // The ViewCompat controller path is tried only when animation is requested. The
+    // InputMethodManager call covers both no animation and a null controller.
     if (showAnimation) {
       final WindowInsetsControllerCompat insetsController = ViewCompat.getWindowInsetsController(view);
       if (insetsController != null) {
@@ -127,7 +127,8 @@ public abstract class ViewUtils {
     // so a listener that changes its copy still sees the original values, such as start 16, on
     // every later pass.
     RelativePadding padding = new RelativePadding(
-        ViewCompat.getPaddingStart(view), view.getPaddingTop(), ViewCompat.getPaddingEnd(view), view.getPaddingBottom());
+        ViewCompat.getPaddingStart(view), view.getPaddingTop(), ViewCompat.getPaddingEnd(view),
+        view.getPaddingBottom());
     ViewCompat.setOnApplyWindowInsetsListener(view, new OnApplyWindowInsetsListener() {
       @Override
       public WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
@@ -139,9 +140,9 @@ public abstract class ViewUtils {
   }
 
   /**
-   * Sums ViewCompat.getTranslationY over each ancestor that is a View and stops at the first parent that is not. The
-   * view's own value is excluded, and a view with no parent yields 0. Ancestors with 10 and -4
-   * give 6.
+   * Sums ViewCompat.getTranslationY over each ancestor that is a View and stops at the first
+   * parent that is not. The view's own value is excluded, and a view with no parent yields 0.
+   * Ancestors with 10 and -4 give 6.
    */
   public static float getAncestorTranslationY(View view) {
     float translationY = 0f;
