@@ -3,6 +3,7 @@ package com.braletro.ronaldoquotes;
 import static org.junit.Assert.assertEquals;
 
 import com.braletro.ronaldoquotes.Activity.MainActivity;
+import com.braletro.ronaldoquotes.AdmobAds.openads.MyApp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -10,9 +11,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
 /**
@@ -30,9 +33,9 @@ public class AppOpenAdTest {
     }
 
     /** To the background and back: ProcessLifecycleOwner sends ON_STOP only after its delay. */
-    private static void backgroundAndBack(ActivityController<MainActivity> screen) throws InterruptedException {
+    private static void backgroundAndBack(ActivityController<MainActivity> screen) {
         screen.pause().stop();
-        TestHost.idleUntil(() -> false);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         screen.restart().resume();
     }
 
@@ -46,8 +49,7 @@ public class AppOpenAdTest {
         assertEquals(List.of("Will show ad.", "App Open Ad loaded."), log());
 
         // An ad loaded over four hours ago is not shown; a new one is fetched.
-        Object manager = ReflectionHelpers.getStaticField(
-                Class.forName("com.braletro.ronaldoquotes.AdmobAds.openads.MyApp"), "appOpenManager");
+        Object manager = ReflectionHelpers.getStaticField(MyApp.class, "appOpenManager");
         ReflectionHelpers.setField(manager, "loadTime", System.currentTimeMillis() - 5 * 3600_000L);
         backgroundAndBack(screen);
         assertEquals(List.of("Can not show ad.", "App Open Ad loaded."), log());
