@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.View;
 import android.widget.Button;
 
@@ -21,20 +19,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
-
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
 
 /**
  * Starts the app as a phone would: Robolectric creates MyApp from the manifest; this class plays the
  * host's part of creating the manifest's two providers, then starts the launcher activity that the
- * PackageManager names. The screen is saved to target/app-start.png.
+ * PackageManager names.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStartTest {
 
     @Test
@@ -61,14 +53,6 @@ public class AppStartTest {
                 assertEquals(QuotesListActivity.class.getName(), started.getComponent().getClassName());
                 assertEquals(entry, started.getStringExtra("quotes_category"));
             }
-        }
-
-        View decor = activity.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
-        decor.draw(new Canvas(bitmap));
-        File png = new File("target/app-start.png");
-        try (OutputStream out = new FileOutputStream(png)) {
-            assertTrue(bitmap.compress(Bitmap.CompressFormat.PNG, 100, out));
         }
     }
 
