@@ -266,7 +266,7 @@ public class QuotesListActivity extends AppCompatActivity {
     }
 
     /**
-     * Appends 20 items, the only category with an even count of entries. If every item takes one
+     * Appends 20 items, an even count of entries as in Angry. If every item takes one
      * cell, they fill exactly 10 full rows. Display order follows the order of the add calls, not
      * the numbers in the file names.
      */
