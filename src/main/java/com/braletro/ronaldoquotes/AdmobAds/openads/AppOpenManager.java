@@ -92,7 +92,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
 
                 @Override
                 public void onAdLoaded(AppOpenAd obj) {
-                    setLoadedAd((AppOpenAd) obj);
+                    setLoadedAd(obj);
                 }
 
                 public void setLoadedAd(AppOpenAd ad) {
