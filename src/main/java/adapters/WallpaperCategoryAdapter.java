@@ -15,8 +15,7 @@ import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 
-import common.IdRes;
-import common.LayoutIds;
+import com.braletro.ronaldoquotes.R;
 import common.QuoteItem;
 
 /** The categories, image and title each; a tap opens the images of that category. */
@@ -31,7 +30,7 @@ public class WallpaperCategoryAdapter extends RecyclerView.Adapter<WallpaperCate
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ViewHolder(LayoutInflater.from(context).inflate(LayoutIds.itemCategory, parent, false));
+        return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_category, parent, false));
     }
 
     @Override
@@ -60,8 +59,8 @@ public class WallpaperCategoryAdapter extends RecyclerView.Adapter<WallpaperCate
 
         ViewHolder(View itemView) {
             super(itemView);
-            image = itemView.findViewById(IdRes.category_image);
-            title = itemView.findViewById(IdRes.category_title);
+            image = itemView.findViewById(R.id.category_image);
+            title = itemView.findViewById(R.id.category_title);
         }
     }
 }

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.nativead.NativeAd;
 
-import common.StringRes;
+import com.braletro.ronaldoquotes.R;
 
 /** Loads the banner, interstitial and native ads of the screens. */
 public final class AdManager {
@@ -33,7 +33,7 @@ public final class AdManager {
 
     public void loadBannerAd(Context context, Activity activity, FrameLayout container) {
         AdView adView = new AdView(activity);
-        adView.setAdUnitId(context.getString(StringRes.bannerAdUnitId));
+        adView.setAdUnitId(context.getString(R.string.banner_ad_unit_id));
         adView.setAdSize(AdSize.BANNER);
         container.removeAllViews();
         container.addView(adView);
@@ -41,7 +41,7 @@ public final class AdManager {
     }
 
     public void loadInterstitialAd(Context context, Activity activity) {
-        InterstitialAd.load(context, context.getString(StringRes.interstitialAdUnitId),
+        InterstitialAd.load(context, context.getString(R.string.interstitial_ad_unit_id),
                 new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(InterstitialAd ad) {
@@ -69,7 +69,7 @@ public final class AdManager {
     }
 
     public void loadNativeAd(Activity activity, final TemplateView templateView) {
-        AdLoader adLoader = new AdLoader.Builder(activity, activity.getString(StringRes.nativeAdUnitId))
+        AdLoader adLoader = new AdLoader.Builder(activity, activity.getString(R.string.native_ad_unit_id))
                 .forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                     @Override
                     public void onNativeAdLoaded(NativeAd nativeAd) {

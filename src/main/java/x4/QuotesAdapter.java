@@ -14,8 +14,7 @@ import com.squareup.picasso.Picasso;
 
 import java.util.List;
 
-import common.IdRes;
-import common.LayoutIds;
+import com.braletro.ronaldoquotes.R;
 import common.QuoteItem;
 
 /** The images of one category; a tap opens the image full size, titled with the category. */
@@ -32,7 +31,7 @@ public class QuotesAdapter extends RecyclerView.Adapter<QuotesAdapter.ViewHolder
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ViewHolder(LayoutInflater.from(context).inflate(LayoutIds.itemQuote, parent, false));
+        return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_quote, parent, false));
     }
 
     @Override
@@ -60,7 +59,7 @@ public class QuotesAdapter extends RecyclerView.Adapter<QuotesAdapter.ViewHolder
 
         ViewHolder(View itemView) {
             super(itemView);
-            image = itemView.findViewById(IdRes.quote_image);
+            image = itemView.findViewById(R.id.quote_image);
         }
     }
 }

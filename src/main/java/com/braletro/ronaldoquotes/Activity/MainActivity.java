@@ -8,9 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.braletro.ronaldoquotes.Activity.Quotes.QuotesListActivity;
 import com.braletro.ronaldoquotes.Activity.Quotes.WallpaperCategory.WallpaperCategoryActivity;
-
-import common.IdRes;
-import common.LayoutIds;
+import com.braletro.ronaldoquotes.R;
 
 /** The launcher screen: it leads to the Ronaldo and Messi quotes and to the wallpaper categories. */
 public class MainActivity extends AppCompatActivity {
@@ -18,10 +16,10 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutIds.activityMain);
-        openQuotesOnClick(IdRes.ronaldo_button, "Ronaldo Quotes");
-        openQuotesOnClick(IdRes.messi_button, "Messi Quotes");
-        findViewById(IdRes.wallpaper_button).setOnClickListener(new View.OnClickListener() {
+        setContentView(R.layout.activity_main);
+        openQuotesOnClick(R.id.ronaldo_button, "Ronaldo Quotes");
+        openQuotesOnClick(R.id.messi_button, "Messi Quotes");
+        findViewById(R.id.wallpaper_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(MainActivity.this, WallpaperCategoryActivity.class));

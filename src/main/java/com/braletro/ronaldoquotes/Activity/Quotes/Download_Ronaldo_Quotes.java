@@ -19,8 +19,7 @@ import com.google.android.ads.nativetemplates.TemplateView;
 
 import kotlin.jvm.functions.Function1;
 
-import common.IdRes;
-import common.LayoutIds;
+import com.braletro.ronaldoquotes.R;
 import ads.AdManager;
 import utils.ConnectivityChecker;
 import utils.NetworkErrorDialog;
@@ -41,7 +40,7 @@ public class Download_Ronaldo_Quotes extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutIds.activity_download_quotes);
+        setContentView(R.layout.activity_download_quotes);
         activity = this;
 
         ConnectivityChecker connectivityChecker = ConnectivityChecker.INSTANCE;
@@ -53,11 +52,11 @@ public class Download_Ronaldo_Quotes extends AppCompatActivity {
             networkErrorDialog.showNoInternetDialog(this);
         }
 
-        TemplateView template = findViewById(IdRes.template_view);
+        TemplateView template = findViewById(R.id.template_view);
         AdManager.getInstance().loadNativeAd(this,template);
 
 
-        toolbar = findViewById(IdRes.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -72,8 +71,8 @@ public class Download_Ronaldo_Quotes extends AppCompatActivity {
         // accept null.
         imageUrl = getIntent().getStringExtra("image_url");
 
-        downloadButton = findViewById(IdRes.download_button);
-        closeButton = findViewById(IdRes.close_button);
+        downloadButton = findViewById(R.id.download_button);
+        closeButton = findViewById(R.id.close_button);
 
 
         toolbar.setTitle("Quotes");

@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.IdRes;
-import common.LayoutIds;
+import com.braletro.ronaldoquotes.R;
 import common.QuoteItem;
 import x4.QuotesAdapter;
 import utils.ConnectivityChecker;
@@ -45,14 +44,14 @@ public class QuotesListActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutIds.activityQuotesList);
+        setContentView(R.layout.activity_quotes_list);
         // The connectivity check uses the application context, but the dialog gets the activity,
         // because a dialog needs an activity window to attach to. The check does not return early,
         // so the grid is still set up when the device is offline.
         if (!ConnectivityChecker.INSTANCE.isConnected(getApplicationContext())) {
             NetworkErrorDialog.INSTANCE.showNoInternetDialog(QuotesListActivity.this);
         }
-        toolbar = (Toolbar) findViewById(IdRes.toolbar);
+        toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Safe to dereference here only because setSupportActionBar has just installed the toolbar
         // as the action bar.
@@ -80,7 +79,7 @@ public class QuotesListActivity extends AppCompatActivity {
         loadAngryQuotes();
         loadAttitudeQuotes();
         loadMotivationalQuotes();
-        recyclerView = (RecyclerView) findViewById(IdRes.recyclerView);
+        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         // The span count of 2 must stay in step with the span size of 2 returned by the lookup
         // below. A span size larger than the span count is not a valid layout.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(QuotesListActivity.this, 2);

@@ -15,8 +15,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.squareup.picasso.Callback;
 import com.squareup.picasso.Picasso;
 
-import common.IdRes;
-import common.LayoutIds;
+import com.braletro.ronaldoquotes.R;
 import ads.AdManager;
 import utils.BackPressHandler;
 import utils.ConnectivityChecker;
@@ -36,7 +35,7 @@ public class RonaldoQuotesFullSizeActivity extends AppCompatActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      setContentView(LayoutIds.activity_quotes_full_size);
+      setContentView(R.layout.activity_quotes_full_size);
       activity = this;
 
         ConnectivityChecker connectivityChecker = ConnectivityChecker.INSTANCE;
@@ -49,7 +48,7 @@ public class RonaldoQuotesFullSizeActivity extends AppCompatActivity {
             networkErrorDialog.showNoInternetDialog(this);
         }
 
-        FrameLayout bannerContainer = findViewById(IdRes.banner_container);
+        FrameLayout bannerContainer = findViewById(R.id.banner_container);
         AdManager.getInstance().loadBannerAd(this,this,bannerContainer);
         AdManager.getInstance().loadInterstitialAd(this,activity);
 
@@ -57,7 +56,7 @@ public class RonaldoQuotesFullSizeActivity extends AppCompatActivity {
         imageUrl = intent.getStringExtra("image_url");
         toolbarName = intent.getStringExtra("toolbar_name");
 
-        toolbar = findViewById(IdRes.toolbar);
+        toolbar = findViewById(R.id.toolbar);
 
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -70,9 +69,9 @@ public class RonaldoQuotesFullSizeActivity extends AppCompatActivity {
 
         // Set after setSupportActionBar(toolbar). A null extra leaves the title empty.
         toolbar.setTitle(toolbarName);
-        fullImage= findViewById(IdRes.full_image);
-        loadingView= findViewById(IdRes.loading_view);
-        downloadLabel= findViewById(IdRes.download_text);
+        fullImage= findViewById(R.id.full_image);
+        loadingView= findViewById(R.id.loading_view);
+        downloadLabel= findViewById(R.id.download_text);
 
 
         // The loading view is hidden only on success. The error callback is empty, so after a

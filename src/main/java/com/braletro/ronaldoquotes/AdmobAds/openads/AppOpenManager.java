@@ -12,7 +12,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.util.Date;
 
-import common.StringRes;
+import com.braletro.ronaldoquotes.R;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
@@ -79,7 +79,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
     }
 
     public void fetchAd() {
-        String string = this.myApp.getString(StringRes.appOpenAdUnitId);
+        String string = this.myApp.getString(R.string.app_open_ad_unit_id);
         // Nothing is loaded while a fresh ad is cached. A stale ad stays until a new load
         // succeeds.
         if (!isAdAvailable()) {

@@ -13,8 +13,7 @@ import java.util.ArrayList;
 
 import adapters.WallpaperCategoryAdapter;
 import ads.AdManager;
-import common.IdRes;
-import common.LayoutIds;
+import com.braletro.ronaldoquotes.R;
 import common.QuoteItem;
 import utils.ConnectivityChecker;
 import utils.NetworkErrorDialog;
@@ -60,8 +59,8 @@ public class WallpaperCategoryActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(LayoutIds.activityWallpaperCategory);
-        this.toolbar = (Toolbar) findViewById(IdRes.toolbar);
+        setContentView(R.layout.activity_wallpaper_category);
+        this.toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(this.toolbar);
         // getSupportActionBar() returns a bar only after setSupportActionBar() above, so these two
         // calls must stay in this order.
@@ -77,13 +76,13 @@ public class WallpaperCategoryActivity extends AppCompatActivity {
         if (!ConnectivityChecker.INSTANCE.isConnected(getApplicationContext())) {
             NetworkErrorDialog.INSTANCE.showNoInternetDialog(this);
         }
-        FrameLayout bannerContainer = (FrameLayout) findViewById(IdRes.banner_container);
+        FrameLayout bannerContainer = (FrameLayout) findViewById(R.id.banner_container);
         AdManager adManager = AdManager.getInstance();
         adManager.loadBannerAd(this, this, bannerContainer);
         // The list is filled before the adapter is created, so the first layout pass already has
         // all four items.
         loadCategories();
-        this.recyclerView = (RecyclerView) findViewById(IdRes.recyclerView);
+        this.recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         // Two columns, giving two rows for the four categories.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getApplicationContext(), 2);
         this.recyclerView.setLayoutManager(gridLayoutManager);
