@@ -51,7 +51,7 @@ public class QuotesListActivity extends AppCompatActivity {
         if (!ConnectivityChecker.INSTANCE.isConnected(getApplicationContext())) {
             NetworkErrorDialog.INSTANCE.showNoInternetDialog(QuotesListActivity.this);
         }
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Safe to dereference here only because setSupportActionBar has just installed the toolbar
         // as the action bar.
@@ -79,7 +79,7 @@ public class QuotesListActivity extends AppCompatActivity {
         loadAngryQuotes();
         loadAttitudeQuotes();
         loadMotivationalQuotes();
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         // The span count of 2 must stay in step with the span size of 2 returned by the lookup
         // below. A span size larger than the span count is not a valid layout.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(QuotesListActivity.this, 2);

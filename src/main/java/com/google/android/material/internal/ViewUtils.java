@@ -109,7 +109,7 @@ public abstract class ViewUtils {
   }
 
   private static InputMethodManager getInputMethodManager(View view) {
-    return (InputMethodManager) ContextCompat.getSystemService(view.getContext(), InputMethodManager.class);
+    return ContextCompat.getSystemService(view.getContext(), InputMethodManager.class);
   }
 
   /** Checks whether the view's resolved layout direction is RTL. */

@@ -60,7 +60,7 @@ public class WallpaperCategoryActivity extends AppCompatActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_wallpaper_category);
-        this.toolbar = (Toolbar) findViewById(R.id.toolbar);
+        this.toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(this.toolbar);
         // getSupportActionBar() returns a bar only after setSupportActionBar() above, so these two
         // calls must stay in this order.
@@ -76,13 +76,13 @@ public class WallpaperCategoryActivity extends AppCompatActivity {
         if (!ConnectivityChecker.INSTANCE.isConnected(getApplicationContext())) {
             NetworkErrorDialog.INSTANCE.showNoInternetDialog(this);
         }
-        FrameLayout bannerContainer = (FrameLayout) findViewById(R.id.banner_container);
+        FrameLayout bannerContainer = findViewById(R.id.banner_container);
         AdManager adManager = AdManager.getInstance();
         adManager.loadBannerAd(this, this, bannerContainer);
         // The list is filled before the adapter is created, so the first layout pass already has
         // all four items.
         loadCategories();
-        this.recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        this.recyclerView = findViewById(R.id.recyclerView);
         // Two columns, giving two rows for the four categories.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getApplicationContext(), 2);
         this.recyclerView.setLayoutManager(gridLayoutManager);
