@@ -9,8 +9,9 @@ res=(-S src/main/res) pkgs=
 for file in ${1//:/ }; do
   aar=$out/aars/$(basename "$file" .aar)
   unzip -qo "$file" -d "$aar"
-  # The project's own ViewUtils stands in place of material's.
-  unzip -qo "$aar/classes.jar" -d "$out/classes" -x 'com/google/android/material/internal/ViewUtils*' 'META-INF/*'
+  # The project's own ViewUtils and AssetRequestHandler stand in place of material's and Picasso's.
+  unzip -qo "$aar/classes.jar" -d "$out/classes" -x 'com/google/android/material/internal/ViewUtils*' \
+    'com/squareup/picasso/AssetRequestHandler*' 'META-INF/*'
   # Only material's classes are used.
   case $aar in */material-*) continue;; esac
   pkgs=$pkgs${pkgs:+:}$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$aar/AndroidManifest.xml" | head -1)

@@ -24,7 +24,7 @@ public class AssetRequestHandlerTest {
 
     @Test
     public void acceptsAndroidAssetFilesAlone() {
-        b_2 handler = new b_2(RuntimeEnvironment.getApplication());
+        AssetRequestHandler handler = new AssetRequestHandler(RuntimeEnvironment.getApplication());
         assertTrue(handler.canHandleRequest(request("file:///android_asset/quote.txt")));
         assertFalse(handler.canHandleRequest(request("file:///sdcard/quote.txt")));
         assertFalse(handler.canHandleRequest(request("file:///")));
@@ -34,7 +34,7 @@ public class AssetRequestHandlerTest {
     @Test
     public void loadsTheAssetsBytesFromDisk() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        RequestHandler.Result result = new b_2(context).load(request("file:///android_asset/quote.txt"), 0);
+        RequestHandler.Result result = new AssetRequestHandler(context).load(request("file:///android_asset/quote.txt"), 0);
         assertEquals(Picasso.LoadedFrom.DISK, result.getLoadedFrom());
         byte[] expected = Okio.buffer(Okio.source(context.getAssets().open("quote.txt"))).readByteArray();
         assertArrayEquals(expected, Okio.buffer(result.getSource()).readByteArray());

@@ -8,15 +8,15 @@ import java.io.IOException;
 
 import okio.Okio;
 
-class b_2 extends RequestHandler {
+class AssetRequestHandler extends RequestHandler {
     // Length of the "file:///android_asset/" prefix
-    private static final int d = 22;
-    private AssetManager c;
-    private final Context a;
-    private final Object b = new Object();
+    private static final int ASSET_PREFIX_LENGTH = 22;
+    private AssetManager assetManager;
+    private final Context context;
+    private final Object lock = new Object();
 
-    static String j(Request request) {
-        return request.uri.toString().substring(d);
+    static String getFilePath(Request request) {
+        return request.uri.toString().substring(ASSET_PREFIX_LENGTH);
     }
 
     @Override
@@ -31,20 +31,20 @@ class b_2 extends RequestHandler {
 
     @Override
     public RequestHandler.Result load(Request request, int networkPolicy) throws IOException {
-        // Lazy init with double check under lock b. getAssets() runs at most once, and only on the
+        // Lazy init with double check under the lock. getAssets() runs at most once, and only on the
         // first load.
-        if (this.c == null) {
-            synchronized (this.b) {
-                if (this.c == null) {
-                    this.c = this.a.getAssets();
+        if (this.assetManager == null) {
+            synchronized (this.lock) {
+                if (this.assetManager == null) {
+                    this.assetManager = this.context.getAssets();
                 }
             }
         }
         // Reported as DISK because the bytes come from the packaged assets.
-        return new RequestHandler.Result(Okio.source(this.c.open(j(request))), Picasso.LoadedFrom.DISK);
+        return new RequestHandler.Result(Okio.source(this.assetManager.open(getFilePath(request))), Picasso.LoadedFrom.DISK);
     }
 
-    b_2(Context context) {
-        this.a = context;
+    AssetRequestHandler(Context context) {
+        this.context = context;
     }
 }
