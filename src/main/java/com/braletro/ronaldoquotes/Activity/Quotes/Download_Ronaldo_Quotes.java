@@ -98,16 +98,15 @@ public class Download_Ronaldo_Quotes extends AppCompatActivity {
         // can dismiss it after enqueueing.
         networkErrorDialog.showDownloadDialog(this, activity, new Function1() {
 
-            public Unit b(Dialog dialog1) {
+            public Unit onDownload(Dialog dialog1) {
                 dialog = dialog1;
                 startDownload();
                 return null;
             }
             @Override
             public Object invoke(Object p1) {
-                // Casts the argument and delegates to b, which always returns null.
-                final Dialog dialog1 = (Dialog) ((Object) p1);
-                return b(dialog1);
+                // Casts the argument and delegates to onDownload, which always returns null.
+                return onDownload((Dialog) p1);
             }
         });
     }
