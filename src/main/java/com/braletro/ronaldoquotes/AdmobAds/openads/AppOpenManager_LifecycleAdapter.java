@@ -13,13 +13,7 @@ public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
 
     @Override
     public void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
-        boolean hasLogger;
-        boolean shouldCall = false;
-        if (logger != null) {
-            hasLogger = true;
-        } else {
-            hasLogger = false;
-        }
+        boolean hasLogger = logger != null;
         // AppOpenManager has no ON_ANY handler, so calls for any-event delivery do nothing.
         if (onAny) {
             return;
@@ -28,9 +22,6 @@ public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
             // Without a logger the call always goes through. With one, onStart runs only if
             // approveCall allows it.
             if (!hasLogger || logger.approveCall("onStart", 1)) {
-                shouldCall = true;
-            }
-            if (shouldCall) {
                 this.appOpenManager.onStart();
             }
         }
