@@ -79,20 +79,19 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
     }
 
     public void fetchAd() {
-        String string = this.myApp.getString(R.string.app_open_ad_unit_id);
+        String adUnitId = this.myApp.getString(R.string.app_open_ad_unit_id);
         // Nothing is loaded while a fresh ad is cached. A stale ad stays until a new load
         // succeeds.
         if (!isAdAvailable()) {
             this.loadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
                 @Override
                 public void onAdFailedToLoad(LoadAdError error) {
-                    String message = error.getMessage();
-                    Log.e("AppOpenManager", "Failed to load App Open Ad: " + message);
+                    Log.e("AppOpenManager", "Failed to load App Open Ad: " + error.getMessage());
                 }
 
                 @Override
-                public void onAdLoaded(AppOpenAd obj) {
-                    setLoadedAd(obj);
+                public void onAdLoaded(AppOpenAd ad) {
+                    setLoadedAd(ad);
                 }
 
                 public void setLoadedAd(AppOpenAd ad) {
@@ -102,8 +101,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
                     Log.d("AppOpenManager", "App Open Ad loaded.");
                 }
             };
-            AdRequest createAdRequest = createAdRequest();
-            AppOpenAd.load(this.myApp, string, createAdRequest, this.loadCallback);
+            AppOpenAd.load(this.myApp, adUnitId, createAdRequest(), this.loadCallback);
         }
     }
 
