@@ -21,9 +21,9 @@ public abstract class ViewUtils {
    * The argument is read as a dp value and scaled by display density. For example, 8 at density
    * 2.0 gives 16.0.
    */
-  public static float dpToPx(Context context, int px) {
+  public static float dpToPx(Context context, int dp) {
     return TypedValue.applyDimension(
-        TypedValue.COMPLEX_UNIT_DIP, px, context.getResources().getDisplayMetrics());
+        TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
   }
 
   public static Integer getBackgroundColor(View view) {
