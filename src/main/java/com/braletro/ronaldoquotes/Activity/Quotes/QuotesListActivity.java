@@ -13,7 +13,7 @@ import java.util.List;
 
 import com.braletro.ronaldoquotes.R;
 import common.QuoteItem;
-import x4.QuotesAdapter;
+import adapters.QuotesAdapter;
 import utils.ConnectivityChecker;
 import utils.NetworkErrorDialog;
 

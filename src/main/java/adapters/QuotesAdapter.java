@@ -1,4 +1,4 @@
-package x4;
+package adapters;
 
 import android.content.Context;
 import android.content.Intent;
