@@ -80,7 +80,7 @@ public class Download_Ronaldo_Quotes extends AppCompatActivity {
         downloadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                requestPermissionAndDownload();
+                confirmAndDownload();
             }
         });
 
@@ -92,7 +92,7 @@ public class Download_Ronaldo_Quotes extends AppCompatActivity {
         });
     }
 
-    private void requestPermissionAndDownload() {
+    private void confirmAndDownload() {
         final NetworkErrorDialog networkErrorDialog = NetworkErrorDialog.INSTANCE;
         // The download starts only from the dialog callback. The dialog is stored so startDownload
         // can dismiss it after enqueueing.
